@@ -1,0 +1,6 @@
+package com.yy.appbase.abtest
+
+/**
+ * One candidate group of an A/B experiment.
+ */
+interface IAB
