@@ -26,7 +26,7 @@ object NewABDefine {
      * H5 预加载实验
      */
     @JvmField
-    val H5_PRELOAD: ABConfig<IAB> = ABConfig.obtain("h5_webreuse", NAB.B, NAB.A, NAB.B)
+    val H5_PRELOAD: ABConfig<IAB> = ABConfig.obtainWithDefault("h5_webreuse", NAB.B, NAB.A, NAB.B)
 
     /**
      * 频道侧新类型选择

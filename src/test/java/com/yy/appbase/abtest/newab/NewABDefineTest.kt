@@ -13,7 +13,8 @@ class NewABDefineTest {
         assertEquals(listOf(NAB.A, NAB.B), NewABDefine.MINOR_TIP.groups)
         assertNull(NewABDefine.MINOR_TIP.defaultGroup)
 
-        assertEquals(listOf(NAB.B, NAB.A, NAB.B), NewABDefine.H5_PRELOAD.groups)
+        assertEquals(NAB.B, NewABDefine.H5_PRELOAD.defaultGroup)
+        assertEquals(listOf(NAB.A, NAB.B), NewABDefine.H5_PRELOAD.groups)
 
         assertEquals(NAB.B, NewABDefine.CHANNEL_TYPE.defaultGroup)
         assertEquals(listOf(NAB.A, NAB.B), NewABDefine.CHANNEL_TYPE.groups)
