@@ -1,7 +1,6 @@
 package com.yy.appbase.widget
 
 import com.yy.base.taskexecutor.YYTaskExecutor
-import kotlin.LazyThreadSafetyMode
 
 class SweepTimer(private val task: Runnable, private val delay: Long, private val interval: Long) {
     /**

@@ -3,8 +3,6 @@ package com.yy.appbase.abtest.newab
 import com.yy.appbase.abtest.ABConfig
 import com.yy.appbase.abtest.IAB
 
-import kotlin.jvm.JvmField
-
 /**
  * A Kotlin object has one instance, created the first time the class is touched. At that point
  * every property below is set in source order, on that thread. So each ABConfig.obtain call here
