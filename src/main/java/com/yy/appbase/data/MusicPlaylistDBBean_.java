@@ -78,13 +78,9 @@ public final class MusicPlaylistDBBean_ implements EntityInfo<MusicPlaylistDBBea
     return MusicPlaylistDBBean.class;
   }
 
-  /**
-   * Keep this in step with __ENTITY_ID, because it returns its own literal rather than the
-   * constant.
-   */
   @Override
   public int getEntityId() {
-    return 22;
+    return __ENTITY_ID;
   }
 
   @Override
