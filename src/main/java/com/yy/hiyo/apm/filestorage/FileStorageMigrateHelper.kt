@@ -86,12 +86,10 @@ object FileStorageMigrateHelper : IMigrateChecker {
 
     private fun migrateDirToExternalCache(oldPath: String) {
         val startTime = SystemClock.uptimeMillis()
-        var migrateTime = 0L
         val oldDir = File(FileStorageUtils.getOldExternalCacheDir(), oldPath)
         val newDir = File(FileStorageUtils.getInstance().externalFileRootDir, oldPath)
-        var migrateSuccess = false
         var error: String? = null
-        migrateSuccess = try {
+        val migrateSuccess = try {
             // renameTo reports failure by returning false, for example across filesystems, rather
             // than throwing.
             oldDir.renameTo(newDir)
@@ -100,7 +98,7 @@ object FileStorageMigrateHelper : IMigrateChecker {
             MLog.error(TAG, "migrate fail ${oldDir.absolutePath}")
             false
         }
-        migrateTime = SystemClock.uptimeMillis() - startTime
+        val migrateTime = SystemClock.uptimeMillis() - startTime
         // This is set even when the move failed, so that directory is never attempted again.
         SettingFlags.setBoolean("file_storage_migrate_$oldPath", true)
         trackMigrate(oldDir.absolutePath, migrateTime, migrateSuccess, error)
