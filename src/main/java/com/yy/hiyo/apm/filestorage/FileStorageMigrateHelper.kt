@@ -61,7 +61,7 @@ object FileStorageMigrateHelper : IMigrateChecker {
                 synchronized(lock) {
                     migrateExternalList.forEach { oldDir ->
                         if (needMigrate(oldDir)) {
-                            migrateDirToExternalCache(oldDir)
+                            migrateDirToExternalFileRoot(oldDir)
                         }
                     }
                     migrateRecordDir()
@@ -84,7 +84,7 @@ object FileStorageMigrateHelper : IMigrateChecker {
         needMigrate(oldPath)
     }
 
-    private fun migrateDirToExternalCache(oldPath: String) {
+    private fun migrateDirToExternalFileRoot(oldPath: String) {
         val startTime = SystemClock.uptimeMillis()
         val oldDir = File(FileStorageUtils.getOldExternalCacheDir(), oldPath)
         val newDir = File(FileStorageUtils.getInstance().externalFileRootDir, oldPath)
