@@ -59,9 +59,9 @@ object FileStorageMigrateHelper : IMigrateChecker {
                 // The lock is held for the whole migration. needMigrate also takes it, so
                 // checkLock callers wait until migration ends.
                 synchronized(lock) {
-                    migrateExternalList.forEach { oldDir ->
-                        if (needMigrate(oldDir)) {
-                            migrateDirToExternalFileRoot(oldDir)
+                    migrateExternalList.forEach { oldPath ->
+                        if (needMigrate(oldPath)) {
+                            migrateDirToExternalFileRoot(oldPath)
                         }
                     }
                     migrateRecordDir()
